@@ -1,0 +1,19 @@
+package com.valmeto.metadata.pwx.connectinfo;
+
+import com.valmeto.imf.icore.IClass;
+
+/**
+ * Connection information for the IMS native client.
+ * 
+ */
+public interface IMSNativeConnectInfo extends NRDBNativeConnectInfo
+{
+   /* Constant */
+   final IClass ICLASS = ConnectinfoIPackage.I_INSTANCE.getIMSNativeConnectInfoIClass();
+
+   /**
+    * Declares no constants of its own. Reading an inherited constant through this class runs the
+    * parent's static block.
+    */
+   public class Properties extends NRDBNativeConnectInfo.Properties {}
+}

@@ -1,0 +1,284 @@
+package com.valmeto.metadata.pwx.connectinfo.impl;
+
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.IDatatype;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IPackage;
+import com.valmeto.imf.icore.impl.IFactoryImpl;
+import com.valmeto.imf.icore.internal.IDatatypeInternal;
+import com.valmeto.imf.icore.internal.ITypeInternal;
+import com.valmeto.metadata.pwx.connectinfo.ADABASNativeConnectInfo;
+import com.valmeto.metadata.pwx.connectinfo.AccessMethodTypeEnum;
+import com.valmeto.metadata.pwx.connectinfo.ConnectinfoIFactory;
+import com.valmeto.metadata.pwx.connectinfo.ConnectinfoIPackage;
+import com.valmeto.metadata.pwx.connectinfo.DataMapType;
+import com.valmeto.metadata.pwx.connectinfo.DataMapTypeEnum;
+import com.valmeto.metadata.pwx.connectinfo.IMSNativeConnectInfo;
+import com.valmeto.metadata.pwx.connectinfo.NRDBEncryptionTypeEnum;
+import com.valmeto.metadata.pwx.connectinfo.NRDBMetaConnectInfo;
+import com.valmeto.metadata.pwx.connectinfo.NRDBNativeConnectInfo;
+import com.valmeto.metadata.pwx.connectinfo.NRDBOffloadProcessingEnum;
+import com.valmeto.metadata.pwx.connectinfo.NRDBWriteModeEnum;
+import com.valmeto.metadata.pwx.connectinfo.SEQNativeConnectInfo;
+import com.valmeto.metadata.pwx.connectinfo.VSAMNativeConnectInfo;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class ConnectinfoIFactoryImpl extends IFactoryImpl implements ConnectinfoIFactory {
+
+    private static final long serialVersionUID = 5685299778525121245L;
+
+    /**
+     * Builds a new instance that is not a proxy. Membership in this package is checked first, so
+     * an IClass from another package whose type id happens to fall between 0 and 6 is never built
+     * as the wrong class. Abstract classes are not rejected here, unlike in createProxy.
+     */
+    public <T> T create(IClass iClass) {
+
+        if(!getPackage().getTypes().contains(iClass))
+        throw(new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_DOESNOT_BELONG_TO_PACKAGE_package,
+                new Object[] { iClass.getName(), getPackage().getName()}));
+        // Type ids 0 to 6 are the classes of ConnectinfoIPackage, and ids 7 to 11 are its enum
+        // datatypes, which the datatype conversions below handle. A class added to the package
+        // needs a case here and in createProxy, or it falls to the default and throws.
+        switch (((ITypeInternal)iClass).getTypeId()) {
+            case 0:
+                return (T) createDataMapType();
+            case 1:
+                return (T) createNRDBMetaConnectInfo();
+            case 2:
+                return (T) createNRDBNativeConnectInfo();
+            case 3:
+                return (T) createADABASNativeConnectInfo();
+            case 4:
+                return (T) createIMSNativeConnectInfo();
+            case 5:
+                return (T) createSEQNativeConnectInfo();
+            case 6:
+                return (T) createVSAMNativeConnectInfo();
+            default:
+                throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {iClass.getName()} ));
+          }
+
+    }
+
+    /**
+     * The checks run in a fixed order, and the first one that fails decides the exception. Only
+     * identifiable, concrete, non-primitive, non-annotation classes can have proxies. A null
+     * identity is reported only after the class itself has passed every check.
+     */
+    public <T> T createProxy(IClass iClass, IIdentity iidentity) {
+
+        if(!getPackage().getTypes().contains(iClass))
+            throw(new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_DOESNOT_BELONG_TO_PACKAGE_package,
+                    new Object[] { iClass.getName(), getPackage().getName()}));
+        // The message argument is the category of the class, such as "abstract", not the class
+        // name.
+        if(!iClass.isIdentifiableClass())
+            throw(new com.valmeto.imf.icore.exception.InstantiationException(ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS,
+                    new Object[] {"non-externally referable"}));
+        if(iClass.isAbstract())
+            throw(new com.valmeto.imf.icore.exception.InstantiationException(ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS, new Object[] {"abstract"}));
+        if(iClass.isPrimitive())
+            throw(new com.valmeto.imf.icore.exception.InstantiationException(ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS, new Object[] {"primitive"}));
+        if(iClass.isAnnotationClass())
+            throw(new com.valmeto.imf.icore.exception.InstantiationException(ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS, new Object[] {"annotation"}));
+        if(iidentity == null)
+            throw(new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT, new Object[] {}));
+        // These cases mirror the ids in create one for one, and each builds the same
+        // implementation through its identity constructor.
+        switch (((ITypeInternal)iClass).getTypeId()) {
+            case 0:
+                return (T) createDataMapTypeProxy(iidentity);
+            case 1:
+                return (T) createNRDBMetaConnectInfoProxy(iidentity);
+            case 2:
+                return (T) createNRDBNativeConnectInfoProxy(iidentity);
+            case 3:
+                return (T) createADABASNativeConnectInfoProxy(iidentity);
+            case 4:
+                return (T) createIMSNativeConnectInfoProxy(iidentity);
+            case 5:
+                return (T) createSEQNativeConnectInfoProxy(iidentity);
+            case 6:
+                return (T) createVSAMNativeConnectInfoProxy(iidentity);
+            default:
+                throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {iClass.getName()} ));
+          }
+
+    }
+
+    /**
+     * Turns a stored enumerator name back into its enum for datatype ids 7 to 11. The lookup
+     * matches the exact text that datatypeToString writes with name(), so converting to a string
+     * and back returns the same constant. A class type id such as 0 to 6 falls to the default and
+     * throws.
+     */
+    public Object datatypeFromString(IDatatype datatype, String sValue) {
+
+        switch (((ITypeInternal)datatype).getTypeId()) {
+            case 7:
+                AccessMethodTypeEnum accessmethodtype = AccessMethodTypeEnum.valueOf(sValue);
+                if (accessmethodtype == null)
+                    throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
+                return accessmethodtype;
+            case 8:
+                DataMapTypeEnum datamaptypeenum = DataMapTypeEnum.valueOf(sValue);
+                if (datamaptypeenum == null)
+                    throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
+                return datamaptypeenum;
+            case 9:
+                NRDBEncryptionTypeEnum nrdbencryptiontypeenum = NRDBEncryptionTypeEnum.valueOf(sValue);
+                if (nrdbencryptiontypeenum == null)
+                    throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
+                return nrdbencryptiontypeenum;
+            case 10:
+                NRDBOffloadProcessingEnum nrdboffloadprocessingenum = NRDBOffloadProcessingEnum.valueOf(sValue);
+                if (nrdboffloadprocessingenum == null)
+                    throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
+                return nrdboffloadprocessingenum;
+            case 11:
+                NRDBWriteModeEnum nrdbwritemodeenum = NRDBWriteModeEnum.valueOf(sValue);
+                if (nrdbwritemodeenum == null)
+                    throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
+                return nrdbwritemodeenum;
+            default:
+                throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_DATATYPE_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {datatype.getName()} ));
+          }
+
+    }
+
+    public String datatypeToString(IDatatype iDatatype, Object iVal) {
+
+        // A null value gives a null string rather than an exception. A non-null value must be an
+        // instance of the enum matching the id, or the cast throws ClassCastException.
+        switch (((IDatatypeInternal)iDatatype).getTypeId()) {
+            case 7:
+                return iVal == null ? null : ((AccessMethodTypeEnum) iVal).name();
+            case 8:
+                return iVal == null ? null : ((DataMapTypeEnum) iVal).name();
+            case 9:
+                return iVal == null ? null : ((NRDBEncryptionTypeEnum) iVal).name();
+            case 10:
+                return iVal == null ? null : ((NRDBOffloadProcessingEnum) iVal).name();
+            case 11:
+                return iVal == null ? null : ((NRDBWriteModeEnum) iVal).name();
+            default:
+                throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_DATATYPE_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] { iDatatype.getName()} ));
+          }
+
+    }
+
+    /**
+     * The public creators build ordinary instances directly. Their private proxy counterparts are
+     * reachable only through createProxy, after the class and identity have been validated.
+     */
+    public DataMapType createDataMapType() {
+        DataMapType datamaptype = new DataMapTypeImpl();
+
+        return datamaptype;
+
+    }
+
+    private DataMapType createDataMapTypeProxy(IIdentity iidentity) {
+        DataMapType datamaptype = new DataMapTypeImpl(iidentity);
+
+        return datamaptype;
+
+    }
+
+    public NRDBMetaConnectInfo createNRDBMetaConnectInfo() {
+        NRDBMetaConnectInfo nrdbmetaconnectinfo = new NRDBMetaConnectInfoImpl();
+
+        return nrdbmetaconnectinfo;
+
+    }
+
+    private NRDBMetaConnectInfo createNRDBMetaConnectInfoProxy(IIdentity iidentity) {
+        NRDBMetaConnectInfo nrdbmetaconnectinfo = new NRDBMetaConnectInfoImpl(iidentity);
+
+        return nrdbmetaconnectinfo;
+
+    }
+
+    public NRDBNativeConnectInfo createNRDBNativeConnectInfo() {
+        NRDBNativeConnectInfo nrdbnativeconnectinfo = new NRDBNativeConnectInfoImpl();
+
+        return nrdbnativeconnectinfo;
+
+    }
+
+    private NRDBNativeConnectInfo createNRDBNativeConnectInfoProxy(IIdentity iidentity) {
+        NRDBNativeConnectInfo nrdbnativeconnectinfo = new NRDBNativeConnectInfoImpl(iidentity);
+
+        return nrdbnativeconnectinfo;
+
+    }
+
+    public ADABASNativeConnectInfo createADABASNativeConnectInfo() {
+        ADABASNativeConnectInfo adabasnativeconnectinfo = new ADABASNativeConnectInfoImpl();
+
+        return adabasnativeconnectinfo;
+
+    }
+
+    private ADABASNativeConnectInfo createADABASNativeConnectInfoProxy(IIdentity iidentity) {
+        ADABASNativeConnectInfo adabasnativeconnectinfo = new ADABASNativeConnectInfoImpl(iidentity);
+
+        return adabasnativeconnectinfo;
+
+    }
+
+    public IMSNativeConnectInfo createIMSNativeConnectInfo() {
+        IMSNativeConnectInfo imsnativeconnectinfo = new IMSNativeConnectInfoImpl();
+
+        return imsnativeconnectinfo;
+
+    }
+
+    private IMSNativeConnectInfo createIMSNativeConnectInfoProxy(IIdentity iidentity) {
+        IMSNativeConnectInfo imsnativeconnectinfo = new IMSNativeConnectInfoImpl(iidentity);
+
+        return imsnativeconnectinfo;
+
+    }
+
+    public SEQNativeConnectInfo createSEQNativeConnectInfo() {
+        SEQNativeConnectInfo seqnativeconnectinfo = new SEQNativeConnectInfoImpl();
+
+        return seqnativeconnectinfo;
+
+    }
+
+    private SEQNativeConnectInfo createSEQNativeConnectInfoProxy(IIdentity iidentity) {
+        SEQNativeConnectInfo seqnativeconnectinfo = new SEQNativeConnectInfoImpl(iidentity);
+
+        return seqnativeconnectinfo;
+
+    }
+
+    public VSAMNativeConnectInfo createVSAMNativeConnectInfo() {
+        VSAMNativeConnectInfo vsamnativeconnectinfo = new VSAMNativeConnectInfoImpl();
+
+        return vsamnativeconnectinfo;
+
+    }
+
+    private VSAMNativeConnectInfo createVSAMNativeConnectInfoProxy(IIdentity iidentity) {
+        VSAMNativeConnectInfo vsamnativeconnectinfo = new VSAMNativeConnectInfoImpl(iidentity);
+
+        return vsamnativeconnectinfo;
+
+    }
+
+    /**
+     * This always returns the package singleton. The membership checks in create and createProxy
+     * test against its type list.
+     */
+    public IPackage getPackage() {
+        return ConnectinfoIPackage.I_INSTANCE;
+    }
+
+} //ConnectinfoIFactoryImpl
