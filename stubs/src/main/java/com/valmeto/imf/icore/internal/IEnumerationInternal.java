@@ -1,0 +1,12 @@
+// Stand-in for the host platform's code, not the product: written from the plug-in's calls (see README.md).
+package com.valmeto.imf.icore.internal;
+
+import com.valmeto.imf.icore.IEnumerationLiteral;
+
+/**
+ * The side of an enumeration that its package sets up.
+ */
+public interface IEnumerationInternal {
+
+    void setDefaultLiteral(IEnumerationLiteral literal);
+}

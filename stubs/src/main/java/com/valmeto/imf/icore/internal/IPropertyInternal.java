@@ -1,0 +1,10 @@
+// Stand-in for the host platform's code, not the product: written from the plug-in's calls (see README.md).
+package com.valmeto.imf.icore.internal;
+
+/**
+ * A property, with the id its package gave it.
+ */
+public interface IPropertyInternal {
+
+    int getPropertyId();
+}
