@@ -8,6 +8,7 @@ import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IModelElement;
+import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.IProperty;
 
 import java.io.Serializable;
@@ -19,7 +20,7 @@ import java.util.function.Supplier;
  * Base of the model packages: it builds their classes, properties and enumerations and keeps
  * them in the order they were created.
  */
-public abstract class IPackageImpl implements com.valmeto.imf.icore.IPackage, Serializable {
+public abstract class IPackageImpl implements IPackage, Serializable {
 
     private static final long serialVersionUID = 1L;
 
@@ -67,7 +68,7 @@ public abstract class IPackageImpl implements com.valmeto.imf.icore.IPackage, Se
      * Creates, initializes and registers a package, unless one is registered under that name.
      */
     @SuppressWarnings("unchecked")
-    protected static <P extends com.valmeto.imf.icore.IPackage> P initPackage(String qualifiedName,
+    protected static <P extends IPackage> P initPackage(String qualifiedName,
             Supplier<? extends IPackageImpl> creator) {
         IMFRuntime runtime = IMFRuntime.getInstance();
         synchronized (runtime.getIMFRegistryLockObject()) {
