@@ -10,9 +10,4 @@ public interface IEnumerationLiteral {
      * Host's view.
      */
     String getName();
-
-    /**
-     * Host's view.
-     */
-    int getValue();
 }

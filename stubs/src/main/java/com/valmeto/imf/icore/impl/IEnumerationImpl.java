@@ -59,11 +59,6 @@ class IEnumerationImpl extends IDatatypeImpl implements IEnumeration, IEnumerati
         }
 
         @Override
-        public int getValue() {
-            return value;
-        }
-
-        @Override
         public String toString() {
             return name;
         }

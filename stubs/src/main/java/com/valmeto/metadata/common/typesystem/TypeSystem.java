@@ -14,11 +14,6 @@ public interface TypeSystem {
     String getName();
 
     /**
-     * Host's view.
-     */
-    String getDescription();
-
-    /**
      * Host's view: the data types in the order they were created.
      */
     List<DataType> getDataTypes();

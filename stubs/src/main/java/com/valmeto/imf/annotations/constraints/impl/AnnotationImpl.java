@@ -17,11 +17,4 @@ abstract class AnnotationImpl implements Serializable {
     public void iSetIClass(IClass iClass) {
         this.iClass = iClass;
     }
-
-    /**
-     * Host's view.
-     */
-    public IClass iGetIClass() {
-        return iClass;
-    }
 }

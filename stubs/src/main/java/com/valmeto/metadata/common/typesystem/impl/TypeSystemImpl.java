@@ -47,11 +47,6 @@ public class TypeSystemImpl extends IObjectImpl implements TypeSystem {
     }
 
     @Override
-    public String getDescription() {
-        return description;
-    }
-
-    @Override
     public List<DataType> getDataTypes() {
         return Collections.unmodifiableList(dataTypes);
     }
