@@ -74,12 +74,13 @@ public final class PWXTypeSystem {
     public static final DataType num32uDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem,
             "NUM32U", "4 byte unsigned integer data type", 10, 10, false);
     /**
-     * Precision 19 covers the 8-byte signed maximum 9223372036854775807.
+     * Precision 19 covers the 8-byte signed maximum 9223372036854775807, and precision 20 the
+     * unsigned maximum 18446744073709551615.
      */
     public static final DataType num64DT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem,
             "NUM64", "8 byte integer data type", 19, 19, false);
     public static final DataType num64uDT = StorageSemanticsUtils.INSTANCE.createIntegralSemanticsDataType(typesystem,
-            "NUM64U", "8 byte unsigned integer data type", 19, 19, false);
+            "NUM64U", "8 byte unsigned integer data type", 20, 20, false);
     /**
      * Precision 3 covers the 1-byte signed maximum 127 and the unsigned maximum 255.
      */
