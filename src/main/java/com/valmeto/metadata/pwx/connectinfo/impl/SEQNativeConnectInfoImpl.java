@@ -35,7 +35,7 @@ public class SEQNativeConnectInfoImpl extends
 	public SEQNativeConnectInfoImpl() {
 		super();
 		assert iObjInfo != null; // set by the superclass constructor
-		iSetIClass(((ConnectinfoIPackage)ConnectinfoIPackage.I_INSTANCE).getSEQNativeConnectInfoIClass());
+		iSetIClass(ConnectinfoIPackage.I_INSTANCE.getSEQNativeConnectInfoIClass());
 
 	}
 
@@ -50,7 +50,7 @@ public class SEQNativeConnectInfoImpl extends
 		assert iObjInfo != null; // set by the superclass constructor
 		iIsProxy = true;
 		this.iIdentity = iIdentity;
-		iSetIClass(((ConnectinfoIPackage)ConnectinfoIPackage.I_INSTANCE).getSEQNativeConnectInfoIClass());
+		iSetIClass(ConnectinfoIPackage.I_INSTANCE.getSEQNativeConnectInfoIClass());
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class VSAMNativeConnectInfoImpl extends
 	public VSAMNativeConnectInfoImpl() {
 		super();
 		assert iObjInfo != null; // set by the superclass constructor
-		iSetIClass(((ConnectinfoIPackage)ConnectinfoIPackage.I_INSTANCE).getVSAMNativeConnectInfoIClass());
+		iSetIClass(ConnectinfoIPackage.I_INSTANCE.getVSAMNativeConnectInfoIClass());
 
 	}
 
@@ -50,7 +50,7 @@ public class VSAMNativeConnectInfoImpl extends
 		assert iObjInfo != null; // set by the superclass constructor
 		iIsProxy = true;
 		this.iIdentity = iIdentity;
-		iSetIClass(((ConnectinfoIPackage)ConnectinfoIPackage.I_INSTANCE).getVSAMNativeConnectInfoIClass());
+		iSetIClass(ConnectinfoIPackage.I_INSTANCE.getVSAMNativeConnectInfoIClass());
 	}
 
 	/**

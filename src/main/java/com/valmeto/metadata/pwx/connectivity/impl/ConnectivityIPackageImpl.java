@@ -8,7 +8,6 @@ import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -87,25 +86,25 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
 
     /**
      * the cached implementation of the IcoreIPackage */
-    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
     /**
      * the cached implementation for the IPackage for com.valmeto.metadata.common.connectinfo */
     private static ConnectinfoIPackageImpl theComInformaticaMetadataCommonConnectinfoIPackage = (ConnectinfoIPackageImpl) ConnectinfoIPackage.I_INSTANCE;
     /**
      * the cached implementation of the TypesIPackage */
-    private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) (Object) TypesIPackage.I_INSTANCE;
+    private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
     /**
      * the cached implementation for the IPackage for com.valmeto.metadata.pwx.connectinfo */
     private static com.valmeto.metadata.pwx.connectinfo.impl.ConnectinfoIPackageImpl theComInformaticaMetadataPwxConnectinfoIPackage = (com.valmeto.metadata.pwx.connectinfo.impl.ConnectinfoIPackageImpl) com.valmeto.metadata.pwx.connectinfo.ConnectinfoIPackage.I_INSTANCE;
     /**
      * the cached implementation of the CoreIPackage */
-    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) (Object) CoreIPackage.I_INSTANCE;
+    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
     /**
      * the cached implementation for the IPackage for com.valmeto.metadata.common.typesystem */
-    private static TypesystemIPackageImpl theComInformaticaMetadataCommonTypesystemIPackage = (TypesystemIPackageImpl) (Object) TypesystemIPackage.I_INSTANCE;
+    private static TypesystemIPackageImpl theComInformaticaMetadataCommonTypesystemIPackage = (TypesystemIPackageImpl) TypesystemIPackage.I_INSTANCE;
     /**
      * the cached implementation for the IPackage for com.valmeto.metadata.common.codepage */
-    private static CodepageIPackageImpl theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) (Object) CodepageIPackage.I_INSTANCE;
+    private static CodepageIPackageImpl theComInformaticaMetadataCommonCodepageIPackage = (CodepageIPackageImpl) CodepageIPackage.I_INSTANCE;
 
 
     /**
@@ -297,7 +296,7 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
         //
         // PROPERTIES: PWXConnectivityType#getConnectionType()
         //
-        initIProperty((IProperty) aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE),
+        initIProperty(aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE),
                       ICoreDatatypes.I_STRING,
                       "connectionType",
                       "",
@@ -322,7 +321,7 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
         //
         // PROPERTIES: PWXConnectivityType#getDataMapType()
         //
-        initIProperty((IProperty) aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE),
+        initIProperty(aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE),
                       theComInformaticaMetadataPwxConnectinfoIPackage.getDataMapTypeEnumIClass(),
                       "dataMapType",
                       DataMapTypeEnum.seq,
@@ -347,7 +346,7 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
         //
         // PROPERTIES: PWXConnectivityType#getMetadataConnectInfoPropName()
         //
-        initIProperty((IProperty) aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME),
+        initIProperty(aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME),
                       ICoreDatatypes.I_STRING,
                       "metadataConnectInfoPropName",
                       "",
@@ -372,7 +371,7 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
         //
         // PROPERTIES: PWXConnectivityType#getResourceType()
         //
-        initIProperty((IProperty) aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE),
+        initIProperty(aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE),
                       ICoreDatatypes.I_STRING,
                       "resourceType",
                       "",
@@ -397,7 +396,7 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
         //
         // PROPERTIES: PWXConnectivityType#getTypeSystem()
         //
-        initIProperty((IProperty) aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM),
+        initIProperty(aPWXConnectivityTypeIClass.getAllProperties(true).get(P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM),
                       theComInformaticaMetadataCommonTypesystemIPackage.getTypeSystemIClass(),
                       "typeSystem",
                       DEFAULT_PROPERTY_VALUE,
