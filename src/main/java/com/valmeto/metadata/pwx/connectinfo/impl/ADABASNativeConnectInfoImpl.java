@@ -45,7 +45,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
         // Ids below 20 are the properties inherited from NRDBNativeConnectInfoImpl and its
         // ancestors. This class declares none of its own, so any higher id that passes the class
         // check reaches the default branch below and throws.
-        if (propId < 20) {
+        if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             return super.iGet(iProperty);
         }
       switch(((IPropertyInternal)iProperty).getPropertyId()) {
@@ -60,7 +60,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                             new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()} );
         int propId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propId < 20) {
+        if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             return super.iGet(iProperty, encrypted);
         }
 
@@ -84,7 +84,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {} );
 
         int propId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propId < 20) {
+        if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             return super.iHasItems(iProperty);
         }
 
@@ -103,7 +103,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                             new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()} );
         int propId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propId < 20) {
+        if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             super.iSet(iProperty, iVal);
             return;
         }
@@ -121,7 +121,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                             new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()} );
         int propId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propId < 20) {
+        if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             super.iSet(iProperty, iVal, encrypted);
             return;
         }
@@ -142,7 +142,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                             new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()} );
         int propId = ((IPropertyInternal)iProperty).getPropertyId();
-        if (propId < 20) {
+        if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             super.iInverseSet(iProperty, iObj);
             return;
         }

@@ -44,19 +44,19 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
         // datatypes, which the datatype conversions below handle. A class added to the package
         // needs a case here and in createProxy, or it falls to the default and throws.
         switch (((ITypeInternal)iClass).getTypeId()) {
-            case 0:
+            case ConnectinfoIPackageImpl.DATA_MAP_TYPE:
                 return (T) createDataMapType();
-            case 1:
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO:
                 return (T) createNRDBMetaConnectInfo();
-            case 2:
+            case ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO:
                 return (T) createNRDBNativeConnectInfo();
-            case 3:
+            case ConnectinfoIPackageImpl.A_D_A_B_A_S_NATIVE_CONNECT_INFO:
                 return (T) createADABASNativeConnectInfo();
-            case 4:
+            case ConnectinfoIPackageImpl.I_M_S_NATIVE_CONNECT_INFO:
                 return (T) createIMSNativeConnectInfo();
-            case 5:
+            case ConnectinfoIPackageImpl.S_E_Q_NATIVE_CONNECT_INFO:
                 return (T) createSEQNativeConnectInfo();
-            case 6:
+            case ConnectinfoIPackageImpl.V_S_A_M_NATIVE_CONNECT_INFO:
                 return (T) createVSAMNativeConnectInfo();
             default:
                 throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {iClass.getName()} ));
@@ -90,19 +90,19 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
         // These cases mirror the ids in create one for one, and each builds the same
         // implementation through its identity constructor.
         switch (((ITypeInternal)iClass).getTypeId()) {
-            case 0:
+            case ConnectinfoIPackageImpl.DATA_MAP_TYPE:
                 return (T) createDataMapTypeProxy(iidentity);
-            case 1:
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO:
                 return (T) createNRDBMetaConnectInfoProxy(iidentity);
-            case 2:
+            case ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO:
                 return (T) createNRDBNativeConnectInfoProxy(iidentity);
-            case 3:
+            case ConnectinfoIPackageImpl.A_D_A_B_A_S_NATIVE_CONNECT_INFO:
                 return (T) createADABASNativeConnectInfoProxy(iidentity);
-            case 4:
+            case ConnectinfoIPackageImpl.I_M_S_NATIVE_CONNECT_INFO:
                 return (T) createIMSNativeConnectInfoProxy(iidentity);
-            case 5:
+            case ConnectinfoIPackageImpl.S_E_Q_NATIVE_CONNECT_INFO:
                 return (T) createSEQNativeConnectInfoProxy(iidentity);
-            case 6:
+            case ConnectinfoIPackageImpl.V_S_A_M_NATIVE_CONNECT_INFO:
                 return (T) createVSAMNativeConnectInfoProxy(iidentity);
             default:
                 throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] {iClass.getName()} ));
@@ -119,27 +119,27 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
     public Object datatypeFromString(IDatatype datatype, String sValue) {
 
         switch (((ITypeInternal)datatype).getTypeId()) {
-            case 7:
+            case ConnectinfoIPackageImpl.ACCESS_METHOD_TYPE_ENUM:
                 AccessMethodTypeEnum accessmethodtype = AccessMethodTypeEnum.valueOf(sValue);
                 if (accessmethodtype == null)
                     throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
                 return accessmethodtype;
-            case 8:
+            case ConnectinfoIPackageImpl.DATA_MAP_TYPE_ENUM:
                 DataMapTypeEnum datamaptypeenum = DataMapTypeEnum.valueOf(sValue);
                 if (datamaptypeenum == null)
                     throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
                 return datamaptypeenum;
-            case 9:
+            case ConnectinfoIPackageImpl.N_R_D_B_ENCRYPTION_TYPE_ENUM:
                 NRDBEncryptionTypeEnum nrdbencryptiontypeenum = NRDBEncryptionTypeEnum.valueOf(sValue);
                 if (nrdbencryptiontypeenum == null)
                     throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
                 return nrdbencryptiontypeenum;
-            case 10:
+            case ConnectinfoIPackageImpl.N_R_D_B_OFFLOAD_PROCESSING_ENUM:
                 NRDBOffloadProcessingEnum nrdboffloadprocessingenum = NRDBOffloadProcessingEnum.valueOf(sValue);
                 if (nrdboffloadprocessingenum == null)
                     throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
                 return nrdboffloadprocessingenum;
-            case 11:
+            case ConnectinfoIPackageImpl.N_R_D_B_WRITE_MODE_ENUM:
                 NRDBWriteModeEnum nrdbwritemodeenum = NRDBWriteModeEnum.valueOf(sValue);
                 if (nrdbwritemodeenum == null)
                     throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] {sValue, datatype.getName()} ));
@@ -155,15 +155,15 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
         // A null value gives a null string rather than an exception. A non-null value must be an
         // instance of the enum matching the id, or the cast throws ClassCastException.
         switch (((IDatatypeInternal)iDatatype).getTypeId()) {
-            case 7:
+            case ConnectinfoIPackageImpl.ACCESS_METHOD_TYPE_ENUM:
                 return iVal == null ? null : ((AccessMethodTypeEnum) iVal).name();
-            case 8:
+            case ConnectinfoIPackageImpl.DATA_MAP_TYPE_ENUM:
                 return iVal == null ? null : ((DataMapTypeEnum) iVal).name();
-            case 9:
+            case ConnectinfoIPackageImpl.N_R_D_B_ENCRYPTION_TYPE_ENUM:
                 return iVal == null ? null : ((NRDBEncryptionTypeEnum) iVal).name();
-            case 10:
+            case ConnectinfoIPackageImpl.N_R_D_B_OFFLOAD_PROCESSING_ENUM:
                 return iVal == null ? null : ((NRDBOffloadProcessingEnum) iVal).name();
-            case 11:
+            case ConnectinfoIPackageImpl.N_R_D_B_WRITE_MODE_ENUM:
                 return iVal == null ? null : ((NRDBWriteModeEnum) iVal).name();
             default:
                 throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_DATATYPE_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] { iDatatype.getName()} ));

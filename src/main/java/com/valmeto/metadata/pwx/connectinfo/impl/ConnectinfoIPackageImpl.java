@@ -722,37 +722,37 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 	private void initClasses()
 	{
 		initIClass(dataMapTypeIClass,"DataMapType",false,IS_FIRST_CLASS,IS_EXTERNAL,false,false,"",false,false,false);
-		initIProperty(dataMapTypeIClass.getAllProperties(true).get(0),getAccessMethodTypeEnumIClass(),"accessMethodType",AccessMethodTypeEnum.seq,0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(dataMapTypeIClass.getAllProperties(true).get(1),getDataMapTypeEnumIClass(),"dataMapType",DataMapTypeEnum.seq,0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(dataMapTypeIClass.getAllProperties(true).get(DATA_MAP_TYPE__ACCESS_METHOD_TYPE),getAccessMethodTypeEnumIClass(),"accessMethodType",AccessMethodTypeEnum.seq,0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(dataMapTypeIClass.getAllProperties(true).get(DATA_MAP_TYPE__DATA_MAP_TYPE),getDataMapTypeEnumIClass(),"dataMapType",DataMapTypeEnum.seq,0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
 
 		initIClass(aNRDBMetaConnectInfoIClass,"NRDBMetaConnectInfo",false,IS_FIRST_CLASS,IS_EXTERNAL,false,false,"",false,false,false);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(6),theComInformaticaMetadataCommonCodepageIPackage.getCodePageIClass(),"codePage",DEFAULT_PROPERTY_VALUE,0,1,null,false,IS_NO,IS_ANY_REFERENCE_SCOPE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(7),ICoreDatatypes.I_STRING,"compress","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(8),ICoreDatatypes.I_STRING,"dataStoreType","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(9),ICoreDatatypes.I_STRING,"dbName","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(10),ICoreDatatypes.I_STRING,"dbType","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(11),ICoreDatatypes.I_STRING,"extensions","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(12),ICoreDatatypes.I_STRING,"hostname","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(13),ICoreDatatypes.I_STRING,"location","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(14),ICoreDatatypes.I_STRING,"password","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,true,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(15),ICoreDatatypes.I_INTEGER,"port",0,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(16),ICoreDatatypes.I_STRING,"username","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__CODE_PAGE),theComInformaticaMetadataCommonCodepageIPackage.getCodePageIClass(),"codePage",DEFAULT_PROPERTY_VALUE,0,1,null,false,IS_NO,IS_ANY_REFERENCE_SCOPE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__COMPRESS),ICoreDatatypes.I_STRING,"compress","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE),ICoreDatatypes.I_STRING,"dataStoreType","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DB_NAME),ICoreDatatypes.I_STRING,"dbName","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DB_TYPE),ICoreDatatypes.I_STRING,"dbType","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__EXTENSIONS),ICoreDatatypes.I_STRING,"extensions","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__HOSTNAME),ICoreDatatypes.I_STRING,"hostname","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__LOCATION),ICoreDatatypes.I_STRING,"location","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__PASSWORD),ICoreDatatypes.I_STRING,"password","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,true,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__PORT),ICoreDatatypes.I_INTEGER,"port",0,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__USERNAME),ICoreDatatypes.I_STRING,"username","",0,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
 
 		initIClass(aNRDBNativeConnectInfoIClass,"NRDBNativeConnectInfo",false,IS_FIRST_CLASS,IS_EXTERNAL,false,false," This class captures properties associated with PowerExchange's definition of a NRDB connection.\n",false,false,false);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(6),ICoreDatatypes.I_INTEGER,"arraySize",25,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Array size determines the number of rows per buffer.\n",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(7),theComInformaticaMetadataCommonCodepageIPackage.getCodePageIClass(),"codePage",DEFAULT_PROPERTY_VALUE,0,1,null,false,IS_NO,IS_ANY_REFERENCE_SCOPE,false,false,"",IS_FINALREDEFINE," This is the code page that a reader using this connection is expected to return.\n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(8),ICoreDatatypes.I_BOOLEAN,"compression",false,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Compress network data.\n",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(9),ICoreDatatypes.I_INTEGER,"encryptionLevel",1,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Encryption level.\n",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(10),getNRDBEncryptionTypeEnumIClass(),"encryptionType",NRDBEncryptionTypeEnum.None,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Encryption type determines whether to encrypt network data.\n",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(11),ICoreDatatypes.I_BOOLEAN,"interpretAsRows",true,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Interpret as rows determines the row or byte pacing.\n",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(12),ICoreDatatypes.I_STRING,"location","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(13),getNRDBOffloadProcessingEnumIClass(),"offloadProcessing",NRDBOffloadProcessingEnum.NO,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(14),ICoreDatatypes.I_INTEGER,"pacingSize",0,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(15),ICoreDatatypes.I_STRING,"password","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,true,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(16),ICoreDatatypes.I_STRING,"userName","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(17),ICoreDatatypes.I_INTEGER,"workerThread",0,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(18),getNRDBWriteModeEnumIClass(),"writeMode",NRDBWriteModeEnum.CONFIRMWRITEON,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
-		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(19),getNRDBMetaConnectInfoIClass(),"metadataConnectivity",DEFAULT_PROPERTY_VALUE,0,1,null,true,IS_NO,IS_INTERNAL,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__ARRAY_SIZE),ICoreDatatypes.I_INTEGER,"arraySize",25,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Array size determines the number of rows per buffer.\n",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__CODE_PAGE),theComInformaticaMetadataCommonCodepageIPackage.getCodePageIClass(),"codePage",DEFAULT_PROPERTY_VALUE,0,1,null,false,IS_NO,IS_ANY_REFERENCE_SCOPE,false,false,"",IS_FINALREDEFINE," This is the code page that a reader using this connection is expected to return.\n TODO: Is this the code page of data returned through the connection or from a reader using the connection?\n",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__COMPRESSION),ICoreDatatypes.I_BOOLEAN,"compression",false,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Compress network data.\n",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__ENCRYPTION_LEVEL),ICoreDatatypes.I_INTEGER,"encryptionLevel",1,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Encryption level.\n",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__ENCRYPTION_TYPE),getNRDBEncryptionTypeEnumIClass(),"encryptionType",NRDBEncryptionTypeEnum.None,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Encryption type determines whether to encrypt network data.\n",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__INTERPRET_AS_ROWS),ICoreDatatypes.I_BOOLEAN,"interpretAsRows",true,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE," Interpret as rows determines the row or byte pacing.\n",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__LOCATION),ICoreDatatypes.I_STRING,"location","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__OFFLOAD_PROCESSING),getNRDBOffloadProcessingEnumIClass(),"offloadProcessing",NRDBOffloadProcessingEnum.NO,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__PACING_SIZE),ICoreDatatypes.I_INTEGER,"pacingSize",0,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__PASSWORD),ICoreDatatypes.I_STRING,"password","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,true,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__USER_NAME),ICoreDatatypes.I_STRING,"userName","",1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__WORKER_THREAD),ICoreDatatypes.I_INTEGER,"workerThread",0,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__WRITE_MODE),getNRDBWriteModeEnumIClass(),"writeMode",NRDBWriteModeEnum.CONFIRMWRITEON,1,1,null,false,IS_NO,IS_NOT_REFERABLE,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
+		initIProperty(aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__METADATA_CONNECTIVITY),getNRDBMetaConnectInfoIClass(),"metadataConnectivity",DEFAULT_PROPERTY_VALUE,0,1,null,true,IS_NO,IS_INTERNAL,false,false,"",IS_FINALREDEFINE,"",false,false,false,false,false,false,null);
 
 		initIClass(aADABASNativeConnectInfoIClass,"ADABASNativeConnectInfo",false,IS_FIRST_CLASS,IS_EXTERNAL,false,false," This class captures properties associated with PowerExchange's definition of a connection to ADABAS system.\n",false,false,false);
 
@@ -852,143 +852,143 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 		nrdbmetaconnectinfoCompressLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoCompressLength.setMax(1);
 		nrdbmetaconnectinfoCompressLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(7),nrdbmetaconnectinfoCompressLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__COMPRESS),nrdbmetaconnectinfoCompressLength);
 
 		PersistenceImpl nrdbmetaconnectinfoCompressPersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoCompressPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoCompressPersistence.setSize(1);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(7),nrdbmetaconnectinfoCompressPersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__COMPRESS),nrdbmetaconnectinfoCompressPersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoDatastoretypeLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoDatastoretypeLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoDatastoretypeLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoDatastoretypeLength.setMax(128);
 		nrdbmetaconnectinfoDatastoretypeLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(8),nrdbmetaconnectinfoDatastoretypeLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE),nrdbmetaconnectinfoDatastoretypeLength);
 
 		PersistenceImpl nrdbmetaconnectinfoDatastoretypePersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoDatastoretypePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoDatastoretypePersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(8),nrdbmetaconnectinfoDatastoretypePersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE),nrdbmetaconnectinfoDatastoretypePersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoDbnameLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoDbnameLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoDbnameLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoDbnameLength.setMax(128);
 		nrdbmetaconnectinfoDbnameLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(9),nrdbmetaconnectinfoDbnameLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DB_NAME),nrdbmetaconnectinfoDbnameLength);
 
 		PersistenceImpl nrdbmetaconnectinfoDbnamePersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoDbnamePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoDbnamePersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(9),nrdbmetaconnectinfoDbnamePersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DB_NAME),nrdbmetaconnectinfoDbnamePersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoDbtypeLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoDbtypeLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoDbtypeLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoDbtypeLength.setMax(128);
 		nrdbmetaconnectinfoDbtypeLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(10),nrdbmetaconnectinfoDbtypeLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DB_TYPE),nrdbmetaconnectinfoDbtypeLength);
 
 		PersistenceImpl nrdbmetaconnectinfoDbtypePersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoDbtypePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoDbtypePersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(10),nrdbmetaconnectinfoDbtypePersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__DB_TYPE),nrdbmetaconnectinfoDbtypePersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoExtensionsLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoExtensionsLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoExtensionsLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoExtensionsLength.setMax(4000);
 		nrdbmetaconnectinfoExtensionsLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(11),nrdbmetaconnectinfoExtensionsLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__EXTENSIONS),nrdbmetaconnectinfoExtensionsLength);
 
 		PersistenceImpl nrdbmetaconnectinfoExtensionsPersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoExtensionsPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoExtensionsPersistence.setSize(4000);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(11),nrdbmetaconnectinfoExtensionsPersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__EXTENSIONS),nrdbmetaconnectinfoExtensionsPersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoHostnameLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoHostnameLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoHostnameLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoHostnameLength.setMax(128);
 		nrdbmetaconnectinfoHostnameLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(12),nrdbmetaconnectinfoHostnameLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__HOSTNAME),nrdbmetaconnectinfoHostnameLength);
 
 		PersistenceImpl nrdbmetaconnectinfoHostnamePersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoHostnamePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoHostnamePersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(12),nrdbmetaconnectinfoHostnamePersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__HOSTNAME),nrdbmetaconnectinfoHostnamePersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoLocationLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoLocationLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoLocationLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoLocationLength.setMax(128);
 		nrdbmetaconnectinfoLocationLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(13),nrdbmetaconnectinfoLocationLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__LOCATION),nrdbmetaconnectinfoLocationLength);
 
 		PersistenceImpl nrdbmetaconnectinfoLocationPersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoLocationPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoLocationPersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(13),nrdbmetaconnectinfoLocationPersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__LOCATION),nrdbmetaconnectinfoLocationPersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoPasswordLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoPasswordLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoPasswordLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoPasswordLength.setMax(128);
 		nrdbmetaconnectinfoPasswordLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(14),nrdbmetaconnectinfoPasswordLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__PASSWORD),nrdbmetaconnectinfoPasswordLength);
 
 		PersistenceImpl nrdbmetaconnectinfoPasswordPersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoPasswordPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoPasswordPersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(14),nrdbmetaconnectinfoPasswordPersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__PASSWORD),nrdbmetaconnectinfoPasswordPersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbmetaconnectinfoUsernameLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbmetaconnectinfoUsernameLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbmetaconnectinfoUsernameLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbmetaconnectinfoUsernameLength.setMax(128);
 		nrdbmetaconnectinfoUsernameLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(16),nrdbmetaconnectinfoUsernameLength);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__USERNAME),nrdbmetaconnectinfoUsernameLength);
 
 		PersistenceImpl nrdbmetaconnectinfoUsernamePersistence = new PersistenceImpl();
 		nrdbmetaconnectinfoUsernamePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbmetaconnectinfoUsernamePersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(16),nrdbmetaconnectinfoUsernamePersistence);
+		addAnnotationToElement((IModelElement) aNRDBMetaConnectInfoIClass.getAllProperties(true).get(N_R_D_B_META_CONNECT_INFO__USERNAME),nrdbmetaconnectinfoUsernamePersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbnativeconnectinfoLocationLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbnativeconnectinfoLocationLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbnativeconnectinfoLocationLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbnativeconnectinfoLocationLength.setMax(128);
 		nrdbnativeconnectinfoLocationLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(12),nrdbnativeconnectinfoLocationLength);
+		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__LOCATION),nrdbnativeconnectinfoLocationLength);
 
 		PersistenceImpl nrdbnativeconnectinfoLocationPersistence = new PersistenceImpl();
 		nrdbnativeconnectinfoLocationPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbnativeconnectinfoLocationPersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(12),nrdbnativeconnectinfoLocationPersistence);
+		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__LOCATION),nrdbnativeconnectinfoLocationPersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbnativeconnectinfoPasswordLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbnativeconnectinfoPasswordLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbnativeconnectinfoPasswordLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbnativeconnectinfoPasswordLength.setMax(128);
 		nrdbnativeconnectinfoPasswordLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(15),nrdbnativeconnectinfoPasswordLength);
+		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__PASSWORD),nrdbnativeconnectinfoPasswordLength);
 
 		PersistenceImpl nrdbnativeconnectinfoPasswordPersistence = new PersistenceImpl();
 		nrdbnativeconnectinfoPasswordPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbnativeconnectinfoPasswordPersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(15),nrdbnativeconnectinfoPasswordPersistence);
+		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__PASSWORD),nrdbnativeconnectinfoPasswordPersistence);
 
 		com.valmeto.imf.annotations.constraints.impl.LengthImpl nrdbnativeconnectinfoUsernameLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
 		nrdbnativeconnectinfoUsernameLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 		nrdbnativeconnectinfoUsernameLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OTHER);
 		nrdbnativeconnectinfoUsernameLength.setMax(128);
 		nrdbnativeconnectinfoUsernameLength.setMin(0);
-		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(16),nrdbnativeconnectinfoUsernameLength);
+		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__USER_NAME),nrdbnativeconnectinfoUsernameLength);
 
 		PersistenceImpl nrdbnativeconnectinfoUsernamePersistence = new PersistenceImpl();
 		nrdbnativeconnectinfoUsernamePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		nrdbnativeconnectinfoUsernamePersistence.setSize(128);
-		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(16),nrdbnativeconnectinfoUsernamePersistence);
+		addAnnotationToElement((IModelElement) aNRDBNativeConnectInfoIClass.getAllProperties(true).get(N_R_D_B_NATIVE_CONNECT_INFO__USER_NAME),nrdbnativeconnectinfoUsernamePersistence);
 	}
 }

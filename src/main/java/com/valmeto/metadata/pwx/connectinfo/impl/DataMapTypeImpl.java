@@ -25,11 +25,6 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
     private static final long serialVersionUID = 3433264866540451214L;
 
     /**
-     * This is only written in initIProperties, as a scratch index into the property list.
-     */
-    private static int PROPERTY_ID;
-
-    /**
      * The default value of the '{@link #getAccessMethodType() <em>Access Method Type</em>}' property.
      * @see #getAccessMethodType()
      */
@@ -261,11 +256,11 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
 		
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-			case 0 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__ACCESS_METHOD_TYPE :
 			{
 				return getAccessMethodType();
 			}
-			case 1 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__DATA_MAP_TYPE :
 			{
 				return getDataMapType();
 			}
@@ -289,11 +284,11 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
 		// The encrypted flag has no effect here, and the result is the same as iGet(iProperty).
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-			case 0 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__ACCESS_METHOD_TYPE :
 			{
 				return getAccessMethodType();
 			}
-			case 1 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__DATA_MAP_TYPE :
 			{
 				return getDataMapType();
 			}
@@ -338,14 +333,14 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
 		
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-			case 0 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__ACCESS_METHOD_TYPE :
 			{
         // This routes through the public setter, so proxy resolution, the no-change shortcut and
         // listener notification all apply. A null value passes the cast and is stored.
         setAccessMethodType((AccessMethodTypeEnum)value);
 		    return;
 			}
-			case 1 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__DATA_MAP_TYPE :
 			{
         setDataMapType((DataMapTypeEnum)value);
 		    return;
@@ -367,12 +362,12 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
 		
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-			case 0 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__ACCESS_METHOD_TYPE :
 			{
         setAccessMethodType((AccessMethodTypeEnum)value);
 		    return;
 			}
-			case 1 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__DATA_MAP_TYPE :
 			{
         setDataMapType((DataMapTypeEnum)value);
 		    return;
@@ -396,7 +391,7 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
 		
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{
-			case 0 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__ACCESS_METHOD_TYPE :
 			{
         // This writes the field directly, with no proxy resolution, no equality check and no
         // change notification. A value of the wrong type fails the cast with ClassCastException,
@@ -404,7 +399,7 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
         this.accessMethodType = (AccessMethodTypeEnum) value;
 		    return;
 			}
-			case 1 :
+			case ConnectinfoIPackageImpl.DATA_MAP_TYPE__DATA_MAP_TYPE :
 			{
         this.dataMapType = (DataMapTypeEnum) value;
 		    return;
@@ -432,15 +427,13 @@ public class DataMapTypeImpl extends IObjectImpl implements DataMapType {
   
   /**
    * Property ids are positions in getAllProperties(true): index 0 is ACCESS_METHOD_TYPE and index
-   * 1 is DATA_MAP_TYPE. The hard-coded cases 0 and 1 in iGet, iSet and iInverseSet rely on this
+   * 1 is DATA_MAP_TYPE. The cases in iGet, iSet and iInverseSet use the same ids and rely on this
    * order. If the model reorders these properties, every dispatch silently reads or writes the
    * other field.
    */
   public static void initIProperties() {
-      PROPERTY_ID = 0;
-      DataMapType.Properties.ACCESS_METHOD_TYPE  = ConnectinfoIPackage.I_INSTANCE.getDataMapTypeIClass().getAllProperties(true).get(PROPERTY_ID);
-  PROPERTY_ID = 1;
-      DataMapType.Properties.DATA_MAP_TYPE  = ConnectinfoIPackage.I_INSTANCE.getDataMapTypeIClass().getAllProperties(true).get(PROPERTY_ID);
+      DataMapType.Properties.ACCESS_METHOD_TYPE  = ConnectinfoIPackage.I_INSTANCE.getDataMapTypeIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.DATA_MAP_TYPE__ACCESS_METHOD_TYPE);
+      DataMapType.Properties.DATA_MAP_TYPE  = ConnectinfoIPackage.I_INSTANCE.getDataMapTypeIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.DATA_MAP_TYPE__DATA_MAP_TYPE);
   
   }
 

@@ -66,7 +66,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
         // Ids below 20 are handled by the superclass chain. For example, id 5 goes to super.iGet,
         // while an id of 20 or more that passes the membership check reaches the default branch
         // and throws. The threshold must stay in step with the ids the superclasses dispatch.
-        if(piPropertyId < 20) {
+        if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
           return super.iGet(iProperty);
         } 
 		switch (((IPropertyInternal)iProperty).getPropertyId())
@@ -90,7 +90,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 
         int piPropertyId =  ((IPropertyInternal)iProperty).getPropertyId();
-        if(piPropertyId < 20) {
+        if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
           // The encrypted flag is passed on unchanged to the superclass.
           return super.iGet(iProperty, encrypted);
         } 
@@ -119,7 +119,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
 		}
 
     int piPropertyId =  ((IPropertyInternal)p).getPropertyId();
-    if(piPropertyId < 20) {
+    if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
       return super.iHasItems(p);
     }
 		switch (((IPropertyInternal)p).getPropertyId())
@@ -141,7 +141,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 
         int piPropertyId =  ((IPropertyInternal)iProperty).getPropertyId();
-        if(piPropertyId < 20) {
+        if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
           // The return is required after delegating. Without it, every inherited property would
           // fall into the default branch and throw.
           super.iSet(iProperty, value);
@@ -165,7 +165,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 
         int piPropertyId =  ((IPropertyInternal)iProperty).getPropertyId();
-        if(piPropertyId < 20) {
+        if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
           // Inherited properties are set by the superclass, so its proxy handling and
           // notifications apply.
           super.iSet(iProperty, value, encrypted);
@@ -191,7 +191,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 
         int piPropertyId =  ((IPropertyInternal)iProperty).getPropertyId();
-        if(piPropertyId < 20) {
+        if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
           // Inverse sets of inherited properties are delegated. Ids of 20 or more are rejected
           // because this class adds no properties.
           super.iInverseSet(iProperty, value);

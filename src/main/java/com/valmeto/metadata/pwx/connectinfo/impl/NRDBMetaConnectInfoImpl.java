@@ -19,8 +19,6 @@ import com.valmeto.metadata.pwx.connectinfo.NRDBMetaConnectInfo;
 public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMetaConnectInfo {
     private static final long serialVersionUID = -1314336059422215284L;
 
-    private static int PROPERTY_ID;
-
     protected CodePage codePage;
     /**
      * Non-null defaults let the setters call equals on the field without a null check.
@@ -458,39 +456,39 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             return super.iGet(prop);
         }
         switch (((IPropertyInternal) prop).getPropertyId()) {
-            case 6 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 return getCodePage();
             }
-            case 7 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__COMPRESS : {
                 return getCompress();
             }
-            case 8 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE : {
                 return getDataStoreType();
             }
-            case 9 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_NAME : {
                 return getDbName();
             }
-            case 10 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_TYPE : {
                 return getDbType();
             }
-            case 11 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__EXTENSIONS : {
                 return getExtensions();
             }
-            case 12 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__HOSTNAME : {
                 return getHostname();
             }
-            case 13 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__LOCATION : {
                 return getLocation();
             }
             // This overload always returns the decrypted password.
-            case 14 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PASSWORD : {
                 return getPassword();
             }
-            case 15 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PORT : {
                 // The primitive port is boxed because this method returns Object.
                 return Integer.valueOf(getPort());
             }
-            case 16 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__USERNAME : {
                 return getUsername();
             }
             default : {
@@ -514,39 +512,39 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             return super.iGet(prop, isEncrypted);
         }
         switch (((IPropertyInternal) prop).getPropertyId()) {
-            case 6 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 return getCodePage();
             }
-            case 7 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__COMPRESS : {
                 return getCompress();
             }
-            case 8 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE : {
                 return getDataStoreType();
             }
-            case 9 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_NAME : {
                 return getDbName();
             }
-            case 10 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_TYPE : {
                 return getDbType();
             }
-            case 11 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__EXTENSIONS : {
                 return getExtensions();
             }
-            case 12 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__HOSTNAME : {
                 return getHostname();
             }
-            case 13 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__LOCATION : {
                 return getLocation();
             }
             // The stored encrypted form is returned when isEncrypted is true, and plaintext
             // otherwise.
-            case 14 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PASSWORD : {
                 return getPassword(isEncrypted);
             }
-            case 15 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PORT : {
                 return Integer.valueOf(getPort());
             }
-            case 16 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__USERNAME : {
                 return getUsername();
             }
             default : {
@@ -597,45 +595,45 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             return;
         }
         switch (((IPropertyInternal) prop).getPropertyId()) {
-            case 6 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 setCodePage((CodePage) newValue);
                 return;
             }
-            case 7 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__COMPRESS : {
                 setCompress((String) newValue);
                 return;
             }
-            case 8 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE : {
                 setDataStoreType((String) newValue);
                 return;
             }
-            case 9 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_NAME : {
                 setDbName((String) newValue);
                 return;
             }
-            case 10 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_TYPE : {
                 setDbType((String) newValue);
                 return;
             }
-            case 11 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__EXTENSIONS : {
                 setExtensions((String) newValue);
                 return;
             }
-            case 12 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__HOSTNAME : {
                 setHostname((String) newValue);
                 return;
             }
-            case 13 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__LOCATION : {
                 setLocation((String) newValue);
                 return;
             }
-            case 14 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PASSWORD : {
                 // A password set this way is treated as plaintext and is encrypted before it is
                 // stored.
                 setPassword((String) newValue);
                 return;
             }
-            case 15 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PORT : {
                 // A port cannot hold null, so null is rejected with a property-specific message. A
                 // value that is not an Integer fails the cast with ClassCastException.
                 if (newValue != null) {
@@ -646,7 +644,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
                 }
                 return;
             }
-            case 16 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__USERNAME : {
                 setUsername((String) newValue);
                 return;
             }
@@ -670,44 +668,44 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             return;
         }
         switch (((IPropertyInternal) prop).getPropertyId()) {
-            case 6 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 setCodePage((CodePage) newValue);
                 return;
             }
-            case 7 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__COMPRESS : {
                 setCompress((String) newValue);
                 return;
             }
-            case 8 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE : {
                 setDataStoreType((String) newValue);
                 return;
             }
-            case 9 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_NAME : {
                 setDbName((String) newValue);
                 return;
             }
-            case 10 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_TYPE : {
                 setDbType((String) newValue);
                 return;
             }
-            case 11 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__EXTENSIONS : {
                 setExtensions((String) newValue);
                 return;
             }
-            case 12 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__HOSTNAME : {
                 setHostname((String) newValue);
                 return;
             }
-            case 13 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__LOCATION : {
                 setLocation((String) newValue);
                 return;
             }
-            case 14 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PASSWORD : {
                 // isEncrypted decides whether the value is stored as given or encrypted first.
                 setPassword((String) newValue, isEncrypted);
                 return;
             }
-            case 15 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PORT : {
                 if (newValue != null) {
                     setPort(((Integer)newValue).intValue());
                 } else {
@@ -716,7 +714,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
                 }
                 return;
             }
-            case 16 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__USERNAME : {
                 setUsername((String) newValue);
                 return;
             }
@@ -742,49 +740,49 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
         // This writes the field directly. There is no proxy guard, no null-to-empty mapping and no
         // change event. The password value is stored exactly as passed, with no encryption.
         switch (((IPropertyInternal) prop).getPropertyId()) {
-            case 6 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 codePage = (CodePage) newValue;
                 return;
             }
-            case 7 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__COMPRESS : {
                 compress = (String) newValue;
                 return;
             }
-            case 8 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE : {
                 dataStoreType = (String) newValue;
                 return;
             }
-            case 9 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_NAME : {
                 dbName = (String) newValue;
                 return;
             }
-            case 10 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_TYPE : {
                 dbType = (String) newValue;
                 return;
             }
-            case 11 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__EXTENSIONS : {
                 extensions = (String) newValue;
                 return;
             }
-            case 12 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__HOSTNAME : {
                 hostname = (String) newValue;
                 return;
             }
-            case 13 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__LOCATION : {
                 location = (String) newValue;
                 return;
             }
-            case 14 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PASSWORD : {
                 password = (String) newValue;
                 return;
             }
-            case 15 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PORT : {
                 // This unboxes the value, so a null here throws NullPointerException rather than
                 // the mandatory-property error used by iSet.
                 port = ((Integer)newValue).intValue();
                 return;
             }
-            case 16 : {
+            case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__USERNAME : {
                 username = (String) newValue;
                 return;
             }
@@ -813,41 +811,30 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
     public static void initIProperties() {
         // Each constant is looked up by its position in getAllProperties(true), so position 6 must
         // be CODE_PAGE and so on through 16 for USERNAME. The iGet, iSet and iInverseSet switches
-        // use the same numbers, so reordering the model's properties breaks all four places
+        // use the same ids, so reordering the model's properties breaks all four places
         // together. The setters pass these constants to the change listener, so this binding has
         // to run before any setter fires an event.
-        PROPERTY_ID = 6;
-        NRDBMetaConnectInfo.Properties.CODE_PAGE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 7;
-        NRDBMetaConnectInfo.Properties.COMPRESS = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 8;
-        NRDBMetaConnectInfo.Properties.DATA_STORE_TYPE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 9;
-        NRDBMetaConnectInfo.Properties.DB_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 10;
-        NRDBMetaConnectInfo.Properties.DB_TYPE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 11;
-        NRDBMetaConnectInfo.Properties.EXTENSIONS = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 12;
-        NRDBMetaConnectInfo.Properties.HOSTNAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 13;
-        NRDBMetaConnectInfo.Properties.LOCATION = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 14;
-        NRDBMetaConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 15;
-        NRDBMetaConnectInfo.Properties.PORT = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 16;
-        NRDBMetaConnectInfo.Properties.USERNAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
-            .getAllProperties(true).get(PROPERTY_ID);
+        NRDBMetaConnectInfo.Properties.CODE_PAGE = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE);
+        NRDBMetaConnectInfo.Properties.COMPRESS = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__COMPRESS);
+        NRDBMetaConnectInfo.Properties.DATA_STORE_TYPE = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DATA_STORE_TYPE);
+        NRDBMetaConnectInfo.Properties.DB_NAME = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_NAME);
+        NRDBMetaConnectInfo.Properties.DB_TYPE = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__DB_TYPE);
+        NRDBMetaConnectInfo.Properties.EXTENSIONS = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__EXTENSIONS);
+        NRDBMetaConnectInfo.Properties.HOSTNAME = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__HOSTNAME);
+        NRDBMetaConnectInfo.Properties.LOCATION = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__LOCATION);
+        NRDBMetaConnectInfo.Properties.PASSWORD = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PASSWORD);
+        NRDBMetaConnectInfo.Properties.PORT = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__PORT);
+        NRDBMetaConnectInfo.Properties.USERNAME = ConnectinfoIPackage.I_INSTANCE.getNRDBMetaConnectInfoIClass()
+            .getAllProperties(true).get(ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__USERNAME);
     }
 }

@@ -1290,58 +1290,39 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
     }
 
     /**
-     * Scratch index used only inside initIProperties; it carries no state that other methods read.
-     */
-    private static int PROPERTY_ID;
-    /**
-     * Binds each NRDBNativeConnectInfo.Properties constant to the entry at the same index of
-     * getAllProperties(true), so each index used here must equal the matching *_IPROPERTYID
-     * constant. This must run before any setter fires a change event or setMetadataConnectivity
+     * Binds each NRDBNativeConnectInfo.Properties constant to the entry of getAllProperties(true)
+     * at the index given by the matching *_IPROPERTYID constant. This must run before any setter fires a change event or setMetadataConnectivity
      * records its containment property, because both read these constants.
      */
     public static void initIProperties()
     {
-        PROPERTY_ID = 6;
-        NRDBNativeConnectInfo.Properties.ARRAY_SIZE = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 7;
-        NRDBNativeConnectInfo.Properties.CODE_PAGE = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 8;
-        NRDBNativeConnectInfo.Properties.COMPRESSION = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 9;
-        NRDBNativeConnectInfo.Properties.ENCRYPTION_LEVEL = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 10;
-        NRDBNativeConnectInfo.Properties.ENCRYPTION_TYPE = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 11;
-        NRDBNativeConnectInfo.Properties.INTERPRET_AS_ROWS = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 12;
-        NRDBNativeConnectInfo.Properties.LOCATION = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 13;
-        NRDBNativeConnectInfo.Properties.OFFLOAD_PROCESSING = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 14;
-        NRDBNativeConnectInfo.Properties.PACING_SIZE = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 15;
-        NRDBNativeConnectInfo.Properties.PASSWORD = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 16;
-        NRDBNativeConnectInfo.Properties.USER_NAME = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 17;
-        NRDBNativeConnectInfo.Properties.WORKER_THREAD = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 18;
-        NRDBNativeConnectInfo.Properties.WRITE_MODE = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 19;
-        NRDBNativeConnectInfo.Properties.METADATA_CONNECTIVITY = (IProperty)
-                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+        NRDBNativeConnectInfo.Properties.ARRAY_SIZE =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(ARRAY_SIZE_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.CODE_PAGE =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(CODE_PAGE_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.COMPRESSION =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(COMPRESSION_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.ENCRYPTION_LEVEL =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(ENCRYPTION_LEVEL_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.ENCRYPTION_TYPE =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(ENCRYPTION_TYPE_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.INTERPRET_AS_ROWS =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(INTERPRET_AS_ROWS_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.LOCATION =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(LOCATION_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.OFFLOAD_PROCESSING =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(OFFLOAD_PROCESSING_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.PACING_SIZE =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PACING_SIZE_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.PASSWORD =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(PASSWORD_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.USER_NAME =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(USER_NAME_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.WORKER_THREAD =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(WORKER_THREAD_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.WRITE_MODE =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(WRITE_MODE_IPROPERTYID);
+        NRDBNativeConnectInfo.Properties.METADATA_CONNECTIVITY =
+                ConnectinfoIPackage.I_INSTANCE.getNRDBNativeConnectInfoIClass().getAllProperties(true).get(METADATA_CONNECTIVITY_IPROPERTYID);
     }
 }

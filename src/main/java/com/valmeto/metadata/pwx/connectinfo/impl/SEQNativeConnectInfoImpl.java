@@ -71,7 +71,7 @@ public class SEQNativeConnectInfoImpl extends
 		}
 		
 		final int id = ((IPropertyInternal)iProperty).getPropertyId();
-		if (id < 20) /* property belongs to the parent class */
+		if (id < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) /* property belongs to the parent class */
 		{
 			return super.iGet(iProperty);
 		}
@@ -101,7 +101,7 @@ public class SEQNativeConnectInfoImpl extends
 		}
 		
 		final int id = ((IPropertyInternal)iProperty).getPropertyId();
-		if (id < 20) /* property belongs to the parent class */
+		if (id < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) /* property belongs to the parent class */
 		{
 				return super.iGet(iProperty, iIsEncrypted);
 		}
@@ -136,7 +136,7 @@ public class SEQNativeConnectInfoImpl extends
 		}
 		
 		final int id = ((IPropertyInternal)iProperty).getPropertyId();
-		if (id < 20) /* property belongs to the parent class */
+		if (id < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) /* property belongs to the parent class */
 		{
 			return super.iHasItems(iProperty);
 		}
@@ -166,7 +166,7 @@ public class SEQNativeConnectInfoImpl extends
 		}
 		
 		final int id = ((IPropertyInternal)iProperty).getPropertyId();
-		if (id < 20) /* property belongs to the parent class */
+		if (id < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) /* property belongs to the parent class */
 		{
 			super.iSet(iProperty, iValue);
 			return;
@@ -192,7 +192,7 @@ public class SEQNativeConnectInfoImpl extends
 		
 		
 		final int id = ((IPropertyInternal)iProperty).getPropertyId();
-		if (id < 20) /* property belongs to the parent class */
+		if (id < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) /* property belongs to the parent class */
 		{
 			super.iSet(iProperty, iValue, iIsEncrypted);
 			return;
@@ -225,7 +225,7 @@ public class SEQNativeConnectInfoImpl extends
 		}
 		
 		final int id = ((IPropertyInternal)iProperty).getPropertyId();
-		if (id < 20) /* property belongs to the parent class */
+		if (id < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) /* property belongs to the parent class */
 		{
 			super.iInverseSet(iProperty, iValue);
 			return;

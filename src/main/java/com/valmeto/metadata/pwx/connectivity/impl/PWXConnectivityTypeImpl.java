@@ -26,11 +26,6 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      */
     private static final long serialVersionUID = 7029851561531935233L;
 
-    /**
-     * Scratch index used only inside initIProperties. It holds 4 once that method has run.
-     */
-    private static int PROPERTY_ID;
-
     //
     // Attributes
     //
@@ -356,15 +351,15 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         // metadataConnectInfoPropName, 3 resourceType, 4 typeSystem. Each case goes through the
         // guarded getter, so proxy rules still apply.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 0:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
                 return getConnectionType();
-            case 1:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE:
                 return getDataMapType();
-            case 2:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME:
                 return getMetadataConnectInfoPropName();
-            case 3:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE:
                 return getResourceType();
-            case 4:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM:
                 return getTypeSystem();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -388,15 +383,15 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         // The allFields flag does not change the result. This is the same dispatch as the
         // single-argument iGet.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 0:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
                 return getConnectionType();
-            case 1:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE:
                 return getDataMapType();
-            case 2:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME:
                 return getMetadataConnectInfoPropName();
-            case 3:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE:
                 return getResourceType();
-            case 4:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM:
                 return getTypeSystem();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -447,19 +442,19 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         // and listeners are notified. A value of the wrong type fails the cast with a
         // ClassCastException.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 0:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
                 setConnectionType((String) newValue);
                 break;
-            case 1:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE:
                 setDataMapType((DataMapTypeEnum) newValue);
                 break;
-            case 2:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME:
                 setMetadataConnectInfoPropName((String) newValue);
                 break;
-            case 3:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE:
                 setResourceType((String) newValue);
                 break;
-            case 4:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM:
                 setTypeSystem((TypeSystem) newValue);
                 break;
             default:
@@ -483,19 +478,19 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         }
         // The allFields flag is ignored. Behaviour matches the two-argument iSet.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 0:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
                 setConnectionType((String) newValue);
                 break;
-            case 1:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE:
                 setDataMapType((DataMapTypeEnum) newValue);
                 break;
-            case 2:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME:
                 setMetadataConnectInfoPropName((String) newValue);
                 break;
-            case 3:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE:
                 setResourceType((String) newValue);
                 break;
-            case 4:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM:
                 setTypeSystem((TypeSystem) newValue);
                 break;
             default:
@@ -521,19 +516,19 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         // no delegate unwrap and no listener notification, so null and wrapped objects are stored
         // exactly as given.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 0:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
                 connectionType = (String) newValue;
                 break;
-            case 1:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE:
                 dataMapType = (DataMapTypeEnum) newValue;
                 break;
-            case 2:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME:
                 metadataConnectInfoPropName = (String) newValue;
                 break;
-            case 3:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE:
                 resourceType = (String) newValue;
                 break;
-            case 4:
+            case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM:
                 typeSystem = (TypeSystem) newValue;
                 break;
             default:
@@ -563,19 +558,13 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      */
     static public void initIProperties() {
         // Each constant is looked up at the same index its case uses in iGet, iSet and
-        // iInverseSet. Reordering the properties in the IClass, or these lines, sends ids to the
-        // wrong fields. This must run before any setter fires a listener that depends on these
+        // iInverseSet. Reordering the properties in the IClass sends ids to the wrong fields. This must run before any setter fires a listener that depends on these
         // constants.
-        PROPERTY_ID = 0;
-        Properties.CONNECTION_TYPE = (IProperty) ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 1;
-        Properties.DATA_MAP_TYPE = (IProperty) ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 2;
-        Properties.METADATA_CONNECT_INFO_PROP_NAME = (IProperty) ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 3;
-        Properties.RESOURCE_TYPE = (IProperty) ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 4;
-        Properties.TYPE_SYSTEM = (IProperty) ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(PROPERTY_ID);
+        Properties.CONNECTION_TYPE = ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE);
+        Properties.DATA_MAP_TYPE = ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__DATA_MAP_TYPE);
+        Properties.METADATA_CONNECT_INFO_PROP_NAME = ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__METADATA_CONNECT_INFO_PROP_NAME);
+        Properties.RESOURCE_TYPE = ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__RESOURCE_TYPE);
+        Properties.TYPE_SYSTEM = ConnectivityIPackage.I_INSTANCE.getPWXConnectivityTypeIClass().getAllProperties(true).get(ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__TYPE_SYSTEM);
 
     }
 }
