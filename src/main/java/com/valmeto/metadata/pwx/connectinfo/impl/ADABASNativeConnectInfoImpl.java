@@ -48,7 +48,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
         if (propId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
             return super.iGet(iProperty);
         }
-      switch(((IPropertyInternal)iProperty).getPropertyId()) {
+      switch(propId) {
         default:
           throw (new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                     new Object[] {iProperty.getName(), iGetIClass()} ));
@@ -64,7 +64,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             return super.iGet(iProperty, encrypted);
         }
 
-      switch(((IPropertyInternal)iProperty).getPropertyId()) {
+      switch(propId) {
         default:
             throw(new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                     new Object[] {iProperty.getName(), iGetIClass()} ));
@@ -88,7 +88,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             return super.iHasItems(iProperty);
         }
 
-      switch(((IPropertyInternal)iProperty).getPropertyId()) {
+      switch(propId) {
         default:
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
                               new Object[] {iProperty.getName(), iGetIClass()} );
@@ -108,7 +108,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             return;
         }
 
-      switch(((IPropertyInternal)iProperty).getPropertyId()) {
+      switch(propId) {
             default:
               throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
                         new Object[] {iProperty.getName(), iGetIClass()});
@@ -126,7 +126,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             return;
         }
 
-      switch(((IPropertyInternal)iProperty).getPropertyId()) {
+      switch(propId) {
             default:
             throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
                                    new Object[] {iProperty.getName(), iGetIClass()});
@@ -147,7 +147,7 @@ public class ADABASNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl imple
             return;
         }
 
-        switch(((IPropertyInternal)iProperty).getPropertyId()) {
+        switch(propId) {
             default:
               throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
                         new Object[] {iProperty.getName(), iGetIClass()});

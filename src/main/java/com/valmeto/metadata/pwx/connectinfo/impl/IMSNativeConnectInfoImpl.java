@@ -69,7 +69,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
         if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
           return super.iGet(iProperty);
         } 
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (piPropertyId)
 		{
 			// This class declares no properties of its own, so the switch has only the failing
 			// default.
@@ -94,7 +94,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
           // The encrypted flag is passed on unchanged to the superclass.
           return super.iGet(iProperty, encrypted);
         } 
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (piPropertyId)
 		{
 			default :
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -122,7 +122,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
     if(piPropertyId < ConnectinfoIPackageImpl.N_R_D_B_NATIVE_CONNECT_INFO_FEATURE_COUNT) {
       return super.iHasItems(p);
     }
-		switch (((IPropertyInternal)p).getPropertyId())
+		switch (piPropertyId)
 		{
 
 			default:
@@ -147,7 +147,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
           super.iSet(iProperty, value);
         return;
         } 
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (piPropertyId)
 		{
 			default :
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -171,7 +171,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
           super.iSet(iProperty, value, encrypted);
         return;
         } 
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (piPropertyId)
 		{
 			default :
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -197,7 +197,7 @@ public class IMSNativeConnectInfoImpl extends NRDBNativeConnectInfoImpl implemen
           super.iInverseSet(iProperty, value);
         return;
         } 
-		switch (((IPropertyInternal)iProperty).getPropertyId())
+		switch (piPropertyId)
 		{
 			default :
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});

@@ -455,7 +455,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
         if (propId < 6) {
             return super.iGet(prop);
         }
-        switch (((IPropertyInternal) prop).getPropertyId()) {
+        switch (propId) {
             case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 return getCodePage();
             }
@@ -511,7 +511,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             // iGet(prop).
             return super.iGet(prop, isEncrypted);
         }
-        switch (((IPropertyInternal) prop).getPropertyId()) {
+        switch (propId) {
             case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 return getCodePage();
             }
@@ -572,7 +572,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
         }
         // None of this class's own properties is a collection, so every id from 6 upward is
         // rejected.
-        switch (((IPropertyInternal) prop).getPropertyId()) {
+        switch (propId) {
             default : {
                 throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
                     new Object[]{prop.getName(), iGetIClass()});
@@ -594,7 +594,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             super.iSet(prop, newValue);
             return;
         }
-        switch (((IPropertyInternal) prop).getPropertyId()) {
+        switch (propId) {
             case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 setCodePage((CodePage) newValue);
                 return;
@@ -667,7 +667,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
             super.iSet(prop, newValue, isEncrypted);
             return;
         }
-        switch (((IPropertyInternal) prop).getPropertyId()) {
+        switch (propId) {
             case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 setCodePage((CodePage) newValue);
                 return;
@@ -739,7 +739,7 @@ public class NRDBMetaConnectInfoImpl extends ConnectInfoImpl implements NRDBMeta
         }
         // This writes the field directly. There is no proxy guard, no null-to-empty mapping and no
         // change event. The password value is stored exactly as passed, with no encryption.
-        switch (((IPropertyInternal) prop).getPropertyId()) {
+        switch (propId) {
             case ConnectinfoIPackageImpl.N_R_D_B_META_CONNECT_INFO__CODE_PAGE : {
                 codePage = (CodePage) newValue;
                 return;

@@ -887,7 +887,7 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
         {
             return super.iGet(iProperty);
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
             case ARRAY_SIZE_IPROPERTYID :
                 return getArraySize();
@@ -941,7 +941,7 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
         {
             return super.iGet(iProperty, encrypted);
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
             case ARRAY_SIZE_IPROPERTYID :
                 return getArraySize();
@@ -1000,7 +1000,7 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
         {
             return super.iHasItems(iProperty);
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
         }
         // None of the properties declared by this class is a collection
@@ -1030,7 +1030,7 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
             super.iSet(iProperty, newValue);
             return;
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
             case ARRAY_SIZE_IPROPERTYID :
                 // Null is rejected before the cast, since unboxing it would throw
@@ -1123,7 +1123,7 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
             super.iSet(iProperty, newValue, encrypted);
             return;
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
             case ARRAY_SIZE_IPROPERTYID :
                 if (newValue == null)
@@ -1221,7 +1221,7 @@ public class NRDBNativeConnectInfoImpl extends ConnectInfoImpl implements NRDBNa
             super.iInverseSet(iProperty, newValue);
             return;
         }
-        switch (((IPropertyInternal) iProperty).getPropertyId())
+        switch (propertyId)
         {
             case ARRAY_SIZE_IPROPERTYID :
                 arraySize = ((Integer)newValue).intValue();

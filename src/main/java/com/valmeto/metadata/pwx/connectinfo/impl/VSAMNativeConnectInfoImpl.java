@@ -76,7 +76,7 @@ public class VSAMNativeConnectInfoImpl extends
 			return super.iGet(iProperty);
 		}
 	
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (id) {
 		default:
 		{
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -106,7 +106,7 @@ public class VSAMNativeConnectInfoImpl extends
 				return super.iGet(iProperty, iIsEncrypted);
 		}
 	
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (id) {
 		default:
 		{
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -141,7 +141,7 @@ public class VSAMNativeConnectInfoImpl extends
 			return super.iHasItems(iProperty);
 		}
 	
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (id) {
 		default:
 		{
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -172,7 +172,7 @@ public class VSAMNativeConnectInfoImpl extends
 			return;
 		}
 	
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (id) {
 		default:
 		{
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
@@ -198,7 +198,7 @@ public class VSAMNativeConnectInfoImpl extends
 			return;
 		}
 	
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (id) {
 		default:
 		{
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
@@ -231,7 +231,7 @@ public class VSAMNativeConnectInfoImpl extends
 			return;
 		}
 	
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (id) {
 		default:
 		{
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
