@@ -176,101 +176,59 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
      * reachable only through createProxy, after the class and identity have been validated.
      */
     public DataMapType createDataMapType() {
-        DataMapType datamaptype = new DataMapTypeImpl();
-
-        return datamaptype;
-
+        return new DataMapTypeImpl();
     }
 
     private DataMapType createDataMapTypeProxy(IIdentity iidentity) {
-        DataMapType datamaptype = new DataMapTypeImpl(iidentity);
-
-        return datamaptype;
-
+        return new DataMapTypeImpl(iidentity);
     }
 
     public NRDBMetaConnectInfo createNRDBMetaConnectInfo() {
-        NRDBMetaConnectInfo nrdbmetaconnectinfo = new NRDBMetaConnectInfoImpl();
-
-        return nrdbmetaconnectinfo;
-
+        return new NRDBMetaConnectInfoImpl();
     }
 
     private NRDBMetaConnectInfo createNRDBMetaConnectInfoProxy(IIdentity iidentity) {
-        NRDBMetaConnectInfo nrdbmetaconnectinfo = new NRDBMetaConnectInfoImpl(iidentity);
-
-        return nrdbmetaconnectinfo;
-
+        return new NRDBMetaConnectInfoImpl(iidentity);
     }
 
     public NRDBNativeConnectInfo createNRDBNativeConnectInfo() {
-        NRDBNativeConnectInfo nrdbnativeconnectinfo = new NRDBNativeConnectInfoImpl();
-
-        return nrdbnativeconnectinfo;
-
+        return new NRDBNativeConnectInfoImpl();
     }
 
     private NRDBNativeConnectInfo createNRDBNativeConnectInfoProxy(IIdentity iidentity) {
-        NRDBNativeConnectInfo nrdbnativeconnectinfo = new NRDBNativeConnectInfoImpl(iidentity);
-
-        return nrdbnativeconnectinfo;
-
+        return new NRDBNativeConnectInfoImpl(iidentity);
     }
 
     public ADABASNativeConnectInfo createADABASNativeConnectInfo() {
-        ADABASNativeConnectInfo adabasnativeconnectinfo = new ADABASNativeConnectInfoImpl();
-
-        return adabasnativeconnectinfo;
-
+        return new ADABASNativeConnectInfoImpl();
     }
 
     private ADABASNativeConnectInfo createADABASNativeConnectInfoProxy(IIdentity iidentity) {
-        ADABASNativeConnectInfo adabasnativeconnectinfo = new ADABASNativeConnectInfoImpl(iidentity);
-
-        return adabasnativeconnectinfo;
-
+        return new ADABASNativeConnectInfoImpl(iidentity);
     }
 
     public IMSNativeConnectInfo createIMSNativeConnectInfo() {
-        IMSNativeConnectInfo imsnativeconnectinfo = new IMSNativeConnectInfoImpl();
-
-        return imsnativeconnectinfo;
-
+        return new IMSNativeConnectInfoImpl();
     }
 
     private IMSNativeConnectInfo createIMSNativeConnectInfoProxy(IIdentity iidentity) {
-        IMSNativeConnectInfo imsnativeconnectinfo = new IMSNativeConnectInfoImpl(iidentity);
-
-        return imsnativeconnectinfo;
-
+        return new IMSNativeConnectInfoImpl(iidentity);
     }
 
     public SEQNativeConnectInfo createSEQNativeConnectInfo() {
-        SEQNativeConnectInfo seqnativeconnectinfo = new SEQNativeConnectInfoImpl();
-
-        return seqnativeconnectinfo;
-
+        return new SEQNativeConnectInfoImpl();
     }
 
     private SEQNativeConnectInfo createSEQNativeConnectInfoProxy(IIdentity iidentity) {
-        SEQNativeConnectInfo seqnativeconnectinfo = new SEQNativeConnectInfoImpl(iidentity);
-
-        return seqnativeconnectinfo;
-
+        return new SEQNativeConnectInfoImpl(iidentity);
     }
 
     public VSAMNativeConnectInfo createVSAMNativeConnectInfo() {
-        VSAMNativeConnectInfo vsamnativeconnectinfo = new VSAMNativeConnectInfoImpl();
-
-        return vsamnativeconnectinfo;
-
+        return new VSAMNativeConnectInfoImpl();
     }
 
     private VSAMNativeConnectInfo createVSAMNativeConnectInfoProxy(IIdentity iidentity) {
-        VSAMNativeConnectInfo vsamnativeconnectinfo = new VSAMNativeConnectInfoImpl(iidentity);
-
-        return vsamnativeconnectinfo;
-
+        return new VSAMNativeConnectInfoImpl(iidentity);
     }
 
     /**

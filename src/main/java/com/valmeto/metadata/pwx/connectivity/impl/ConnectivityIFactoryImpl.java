@@ -109,8 +109,7 @@ public class ConnectivityIFactoryImpl extends IFactoryImpl implements Connectivi
     @Override
     public PWXConnectivityType createPWXConnectivityType() {
         // Each call returns a fresh instance; nothing is cached or shared.
-        PWXConnectivityType aPWXConnectivityType = new PWXConnectivityTypeImpl();
-        return aPWXConnectivityType;
+        return new PWXConnectivityTypeImpl();
     }
 
     /**
@@ -122,8 +121,7 @@ public class ConnectivityIFactoryImpl extends IFactoryImpl implements Connectivi
     private PWXConnectivityType createPWXConnectivityTypeProxy(final IIdentity identity) {
         // The proxy is built around the given identity, which createProxy has already checked for
         // null.
-        PWXConnectivityType aPWXConnectivityType = new PWXConnectivityTypeImpl(identity);
-        return aPWXConnectivityType;
+        return new PWXConnectivityTypeImpl(identity);
     }
 
 
