@@ -87,8 +87,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         // The guard passes for a real object, during resolution, or once the callback resolves
         // this proxy. The callback is only tried for a proxy not already resolving, because the
         // conditions short-circuit.
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         return this.connectionType;
@@ -105,8 +104,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         if (this.connectionType.equals(connectionType)) {
             return;
         }
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
 
@@ -132,8 +130,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      * @return The value for the attribute
      */
     public DataMapTypeEnum getDataMapType() {
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         return this.dataMapType;
@@ -151,8 +148,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
 
         // Unlike the string setters, the guard runs before the no-change test, so even setting the
         // same value on an unresolved proxy throws.
-        if (!iObjectInfo.isProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS);
         }
 
@@ -181,8 +177,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      * @return The value for the attribute
      */
     public String getMetadataConnectInfoPropName() {
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         return this.metadataConnectInfoPropName;
@@ -197,8 +192,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         if (this.metadataConnectInfoPropName.equals(metadataConnectInfoPropName)) {
             return;
         }
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
 
@@ -221,8 +215,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      * @return The value for the attribute
      */
     public String getResourceType() {
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         return this.resourceType;
@@ -238,8 +231,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         if (this.resourceType.equals(resourceType)) {
             return;
         }
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
 
@@ -261,8 +253,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      * @return The containment for the class
      */
     public TypeSystem getTypeSystem() {
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         return this.typeSystem;
@@ -274,8 +265,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      */
     @SuppressWarnings("unchecked")
     public void setTypeSystem(TypeSystem typeSystem) {
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
 
@@ -317,8 +307,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      * @param identity The identity of the object
      */
     public void iSetIdentity(IIdentity identity) {
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         // Runs the superclass checks only after the proxy guard has passed.
@@ -413,8 +402,7 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
         }
         // The class check comes before the proxy guard, so a foreign property throws the retrieval
         // error even on an unresolved proxy.
-        if (!this.iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
-        } else {
+        if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         // None of the five properties is a collection, so every id ends in the non-collection
