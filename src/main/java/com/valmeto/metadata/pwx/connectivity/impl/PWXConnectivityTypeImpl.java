@@ -360,16 +360,16 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
     /**
      * Returns attribute's value for the class.
      * @param iProperty IProperty object of attribute
-     * @param allFields Not used by this class
+     * @param encrypted Not used by this class
      * @return The value of the attribute
      */
-    public Object iGet(IProperty iProperty, boolean allFields) {
+    public Object iGet(IProperty iProperty, boolean encrypted) {
         if (!this.iGetIClass().containsIProperty(iProperty)) {
             throw new com.valmeto.core.exception.IllegalArgumentException(
                 ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {
                     iProperty.getName(), this.iGetIClass().getQualifiedName() });
         }
-        // The allFields flag does not change the result. This is the same dispatch as the
+        // The encrypted flag does not change the result. This is the same dispatch as the
         // single-argument iGet.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
@@ -456,15 +456,15 @@ public class PWXConnectivityTypeImpl extends IObjectImpl implements PWXConnectiv
      * Sets attribute's value of the class.
      * @param iProperty IProperty object of attribute
      * @param newValue The value to be set for attribute
-     * @param allFields Not used by this class
+     * @param encrypted Not used by this class
      */
-    public void iSet(IProperty iProperty, Object newValue, boolean allFields) {
+    public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
         if (!this.iGetIClass().containsIProperty(iProperty)) {
             throw new com.valmeto.core.exception.IllegalArgumentException(
                 ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {
                     iProperty.getName(), this.iGetIClass().getQualifiedName() });
         }
-        // The allFields flag is ignored. Behaviour matches the two-argument iSet.
+        // The encrypted flag is ignored. Behaviour matches the two-argument iSet.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE__CONNECTION_TYPE:
                 setConnectionType((String) newValue);
